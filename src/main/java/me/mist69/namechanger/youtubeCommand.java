@@ -10,6 +10,10 @@ public class youtubeCommand implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§cOnly players can use /name");
+			return false;
+		}
 		Player p = (Player) sender;
 		if (label.equalsIgnoreCase("name")) {
 			if (!(p.hasPermission("name.mode"))) {
@@ -40,7 +44,7 @@ public class youtubeCommand implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 	
 

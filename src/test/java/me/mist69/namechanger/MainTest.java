@@ -22,4 +22,11 @@ public class MainTest {
 		assertEquals("A is shown as A\nA sees §cSorry you don't have the permission 'name.mode'\nA is shown as B\n"
 				+ "A sees §aYour name has been set to:§6 B\nA is shown as B\n", out.toString("UTF-8"));
 	}
+
+	@Test
+	public void consoleIsRefused() {
+		StringBuilder seen = new StringBuilder();
+		new youtubeCommand().onCommand(seen::append, null, "name", new String[] { "B" });
+		assertEquals("§cOnly players can use /name", seen.toString());
+	}
 }

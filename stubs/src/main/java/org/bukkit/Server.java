@@ -1,5 +1,4 @@
-// Bukkit API stand-in: a server that starts the plug-in in <folder>/plugins/NameChanger and plays
-// each further argument as a console line: "join <player>", "op <player>" or "<player> /name <words>".
+// Bukkit API stand-in: a server. Arguments: a folder, then console lines "join A", "op A", "A /name B".
 package org.bukkit;
 
 import java.io.File;
@@ -8,8 +7,7 @@ import java.util.*;
 
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player, printing what they see and how they are shown.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;

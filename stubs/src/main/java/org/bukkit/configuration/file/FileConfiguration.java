@@ -1,8 +1,7 @@
 // Bukkit API stand-in: keeps each path, such as nickname.int, as one key.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 

@@ -1,8 +1,7 @@
-// Bukkit API stand-in: a configuration from a YAML file.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
 
 import org.yaml.snakeyaml.Yaml;
